@@ -1,0 +1,4 @@
+package zyx.unico.sdk.bean;
+
+public class DynamicPraise {
+}
