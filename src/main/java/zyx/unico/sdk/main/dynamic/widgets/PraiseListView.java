@@ -10,8 +10,6 @@ import com.yunwo.miban.R;
 
 import java.util.List;
 
-import app.resources.Styleables;
-
 import zyx.unico.sdk.bean.DynamicPraise;
 
 public class PraiseListView extends AppCompatTextView {
@@ -33,12 +31,11 @@ public class PraiseListView extends AppCompatTextView {
 
     // Reads the two colour attributes by their index in the styleable array
     public final void readStyleAttributes(AttributeSet attributeSet) {
-        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attributeSet, Styleables.praiseListView, 0, 0);
+        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attributeSet, R.styleable.PraiseListView, 0, 0);
         try {
-            // Indexes 0 and 1 must follow the attribute order in Styleables.praiseListView; the
-            // resource colours apply only when an attribute is unset.
-            primaryColor = typedArray.getColor(0, this.getResources().getColor(R.color.color7B7B7B));
-            secondaryColor = typedArray.getColor(1, this.getResources().getColor(R.color.colore5e6e7));
+            // The resource colours apply only when an attribute is unset.
+            primaryColor = typedArray.getColor(R.styleable.PraiseListView_primaryColor, this.getResources().getColor(R.color.color7B7B7B));
+            secondaryColor = typedArray.getColor(R.styleable.PraiseListView_secondaryColor, this.getResources().getColor(R.color.colore5e6e7));
         }finally {
             // Recycled in finally so the TypedArray is released even if a colour lookup throws.
             typedArray.recycle();
