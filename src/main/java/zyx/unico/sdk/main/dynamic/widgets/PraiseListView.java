@@ -66,7 +66,7 @@ public class PraiseListView extends AppCompatTextView {
 
     public OnItemClickListener onItemClickListener;
 
-    public void setOnItemClickListener(PraiseListView.OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 }
